@@ -56,6 +56,7 @@ public class LoadingScreen extends Screen {
 		// delay passes.
 		if (!loadFlag) {
 			Sounds.loadingSounds(game);
+			SequenceGame.loadingGame(game.getFileIO());
 			loadFlag = true;
 		}
 		if (counterTime > DELAY)
