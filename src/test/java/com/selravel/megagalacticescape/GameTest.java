@@ -33,6 +33,7 @@ public abstract class GameTest {
 		// The game's progress is static and outlives one test's activity.
 		SequenceGame.sound = true;
 		SequenceGame.music = true;
+		SequenceGame.resetData();
 		Sounds.mainMenuTheme = null;
 	}
 

@@ -1,0 +1,82 @@
+package com.selravel.megagalacticescape;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.selravel.androidgame.framework.FileIO;
+import com.selravel.androidgame.framework.Music;
+import com.selravel.androidgame.framework.gl.Texture;
+import com.selravel.megagalacticescape.tracks.LastPush;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+public class ProgressTest extends GameTest {
+
+	@Test
+	public void savedGameRoundTripsAndBadFilesKeepDefaults() throws Exception {
+		start();
+		FileIO files = game.getFileIO();
+		assertFalse(SequenceGame.loadingGame(files));
+		assertTrue(SequenceGame.sound);
+		assertEquals(0, SequenceGame.getNumTrack());
+
+		SequenceGame.sound = false;
+		SequenceGame.setNumTrack(7);
+		assertTrue(SequenceGame.saveGame(files));
+		assertEquals(Arrays.asList(SequenceGame.idDevice, "false", "true", "7"), readSave());
+		SequenceGame.sound = true;
+		SequenceGame.resetData();
+		assertTrue(SequenceGame.loadingGame(files));
+		assertFalse(SequenceGame.sound);
+		assertEquals(7, SequenceGame.getNumTrack());
+
+		writeSave("id\ntrue\ntrue\nseven");
+		assertFalse(SequenceGame.loadingGame(files));
+		assertEquals(7, SequenceGame.getNumTrack());
+
+		writeSave("id\ntrue\ntrue\n77");
+		assertTrue(SequenceGame.loadingGame(files));
+		assertEquals(0, SequenceGame.getNumTrack());
+	}
+
+	@Test
+	public void endGameAfterTheLastTrack() {
+		start();
+		SequenceGame.loadingGame(game.getFileIO());
+		SequenceGame.setNumTrack(49);
+		assertFalse(SequenceGame.endGame());
+		SequenceGame.completeLevel();
+		assertTrue(SequenceGame.endGame());
+		assertEquals(1f, SequenceGame.valueCompletedPath(), 0);
+		assertEquals(LastPush.class, SequenceGame.getCurrentTrack().getClass());
+	}
+
+	@Test
+	public void backgroundSavesAndStopsMusicAndResumeRebuilds() throws Throwable {
+		host = new Host();
+		game = host.game;
+		host.renderThread.start();
+		for (int i = 0; i < 200 && !(game.getCurrentScreen() instanceof MainMenuScreen); i++)
+			host.waitSeconds(0.05f);
+		Texture texture = field(game.getCurrentScreen(), "texture");
+		Music theme = Sounds.mainMenuTheme;
+		assertTrue(theme.isPlaying());
+		SequenceGame.setNumTrack(4);
+
+		host.pause();
+		assertTrue(theme.isStopped());
+		assertEquals("4", readSave().get(3));
+
+		host.resume();
+		host.waitSeconds(0.3f);
+		assertTrue(theme.isPlaying());
+		assertTrue(texture != field(game.getCurrentScreen(), "texture"));
+
+		game.onBackPressed();
+		assertTrue(game.isFinishing());
+		host.renderThread.finish();
+	}
+}
