@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,7 +44,6 @@ public class Host {
 	 * Sends the touch of pointer id at screen pixels x, y: action is "down", "move" or "up".
 	 */
 	public void touch(String action, int id, float x, float y) {
-		int index;
 		int masked;
 		if (action.equals("down")) {
 			if (pointers.isEmpty())
@@ -57,7 +57,7 @@ public class Host {
 			pointers.put(id, new float[] { x, y });
 			masked = pointers.size() == 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP;
 		}
-		index = new java.util.ArrayList<Integer>(pointers.keySet()).indexOf(id);
+		int index = new ArrayList<Integer>(pointers.keySet()).indexOf(id);
 		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[pointers.size()];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[pointers.size()];
 		int i = 0;

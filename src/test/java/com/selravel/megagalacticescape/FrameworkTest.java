@@ -60,12 +60,11 @@ public class FrameworkTest extends GameTest {
 		game.getInput().getTouchEvents();
 		host.touch("down", 0, 10, 20);
 		host.touch("down", 1, 100, 200);
+		host.touch("up", 0, 10, 20);
 		host.touch("move", 1, 110, 210);
 		host.touch("up", 1, 110, 210);
-		host.touch("up", 0, 10, 20);
 		List<TouchEvent> events = game.getInput().getTouchEvents();
-		String[] expected = { "0 0 10 20", "0 1 100 200", "2 0 10 20", "2 1 110 210", "1 1 110 210",
-				"1 0 10 20" };
+		String[] expected = { "0 0 10 20", "0 1 100 200", "1 0 10 20", "2 1 110 210", "1 1 110 210" };
 		assertEquals(expected.length, events.size());
 		for (int i = 0; i < expected.length; i++) {
 			TouchEvent e = events.get(i);

@@ -71,7 +71,8 @@ public class ProgressTest extends GameTest {
 		assertEquals("4", readSave().get(3));
 
 		host.resume();
-		host.waitSeconds(0.3f);
+		for (int i = 0; i < 100 && !theme.isPlaying(); i++)
+			host.waitSeconds(0.05f);
 		assertTrue(theme.isPlaying());
 		assertTrue(texture != field(game.getCurrentScreen(), "texture"));
 

@@ -82,8 +82,9 @@ public class RulesTest {
 		Vector2 v = new Vector2(2, 0).rotateOnDegrees(90);
 		assertEquals(0, v.x, 1e-5f);
 		assertEquals(2, v.y, 1e-5f);
-		v.rotateOnRadians((float) Math.PI);
-		assertEquals(-2, v.y, 1e-5f);
+		v.rotateOnRadians((float) Math.PI / 2);
+		assertEquals(-2, v.x, 1e-5f);
+		assertEquals(0, v.y, 1e-5f);
 		assertEquals(8f, new Vector2(1, 1).distSquared(3, 3), 1e-5f);
 	}
 
