@@ -17,14 +17,12 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public class Texture {
 	GLGraphics glGraphics;
-	String fileName;
 	int textureId;
 	public int width;
 	public int height;
 
 	public Texture(GLGame glGame, String fileName) {
 		this.glGraphics = glGame.getGLGraphics();
-		this.fileName = fileName;
 		GL10 gl = glGraphics.getGL();
 		int[] textureIds = new int[1];
 		gl.glGenTextures(1, textureIds, 0);
