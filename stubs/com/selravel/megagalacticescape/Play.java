@@ -28,6 +28,8 @@ public class Play {
 	public void play() throws Throwable {
 		host = new Host();
 		host.renderThread.start();
+		for (int i = 0; i < 250 && host.game.getCurrentScreen() == null; i++)
+			host.waitSeconds(0.02f);
 		report("start");
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("script")))) {
 			String[] word = line.trim().split("\\s+");
