@@ -44,19 +44,13 @@ public class Host {
 	 * Sends the touch of pointer id at screen pixels x, y: action is "down", "move" or "up".
 	 */
 	public void touch(String action, int id, float x, float y) {
-		int masked;
-		if (action.equals("down")) {
-			if (pointers.isEmpty())
-				downTime = SystemClock.uptimeMillis();
-			pointers.put(id, new float[] { x, y });
-			masked = pointers.size() == 1 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN;
-		} else if (action.equals("move")) {
-			pointers.put(id, new float[] { x, y });
-			masked = MotionEvent.ACTION_MOVE;
-		} else {
-			pointers.put(id, new float[] { x, y });
-			masked = pointers.size() == 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP;
-		}
+		if (action.equals("down") && pointers.isEmpty())
+			downTime = SystemClock.uptimeMillis();
+		pointers.put(id, new float[] { x, y });
+		boolean only = pointers.size() == 1;
+		int masked = action.equals("move") ? MotionEvent.ACTION_MOVE
+				: action.equals("down") ? (only ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN)
+						: (only ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP);
 		int index = new ArrayList<Integer>(pointers.keySet()).indexOf(id);
 		MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[pointers.size()];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[pointers.size()];

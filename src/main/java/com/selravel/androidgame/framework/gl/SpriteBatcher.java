@@ -108,23 +108,17 @@ public class SpriteBatcher {
 			TextureRegion region) {
 		if (numSprites == maxSprites)
 			endBatch();
-		float[] b = verticesBuffer;
-		b[bufferIndex++] = x1;
-		b[bufferIndex++] = y1;
-		b[bufferIndex++] = region.u1;
-		b[bufferIndex++] = region.v2;
-		b[bufferIndex++] = x2;
-		b[bufferIndex++] = y2;
-		b[bufferIndex++] = region.u2;
-		b[bufferIndex++] = region.v2;
-		b[bufferIndex++] = x3;
-		b[bufferIndex++] = y3;
-		b[bufferIndex++] = region.u2;
-		b[bufferIndex++] = region.v1;
-		b[bufferIndex++] = x4;
-		b[bufferIndex++] = y4;
-		b[bufferIndex++] = region.u1;
-		b[bufferIndex++] = region.v1;
+		addVertex(x1, y1, region.u1, region.v2);
+		addVertex(x2, y2, region.u2, region.v2);
+		addVertex(x3, y3, region.u2, region.v1);
+		addVertex(x4, y4, region.u1, region.v1);
 		numSprites++;
+	}
+
+	void addVertex(float x, float y, float u, float v) {
+		verticesBuffer[bufferIndex++] = x;
+		verticesBuffer[bufferIndex++] = y;
+		verticesBuffer[bufferIndex++] = u;
+		verticesBuffer[bufferIndex++] = v;
 	}
 }

@@ -9,7 +9,8 @@ import com.selravel.androidgame.framework.Music;
 import java.io.IOException;
 
 /**
- * A MediaPlayer on an asset, which it closes once the player holds it; after stop() the player is prepared again on the next play().
+ * A MediaPlayer on an asset, which it closes once the player holds it; after stop() the player
+ * is prepared again on the next play().
  */
 public class AndroidMusic implements Music, OnCompletionListener {
 	MediaPlayer mediaPlayer;
