@@ -160,8 +160,9 @@ public class TrackScreen extends Screen {
                 pressedEvent[event.pointer].x = event.x;
                 pressedEvent[event.pointer].y = event.y;
                 // The pause button is tested only on touch-down, and returning at once leaves the
-                // remaining events of this frame unprocessed.
+                // remaining events of this frame unprocessed, so the pause finger is let go here.
                 if (OverlapTester.inBounds(x, y, elements[4])) {
+                    pressedEvent[event.pointer].type = Input.TouchEvent.TOUCH_UP;
                     state = ScreenState.Pause;
                     return;
                 }
@@ -253,7 +254,8 @@ public class TrackScreen extends Screen {
     }
 
     /**
-     * No objects move while paused; only the resume and menu buttons react.
+     * No objects move while paused; only the resume and menu buttons react, and fingers lifted
+     * meanwhile are no longer held.
      */
     private void updatePause(List<Input.TouchEvent> touchEvents) {
 
@@ -262,6 +264,8 @@ public class TrackScreen extends Screen {
             Input.TouchEvent event = touchEvents.get(i);
             float x = event.x * Options.coefX + Options.shiftX + track.position.x;
             float y = event.y * Options.coefY + Options.shiftY + track.position.y;
+            if (event.type == Input.TouchEvent.TOUCH_UP)
+                pressedEvent[event.pointer].type = event.type;
             if (event.type == Input.TouchEvent.TOUCH_DOWN) {
                 if (OverlapTester.inBounds(x, y, elements[5])) {
                     state = ScreenState.Running;

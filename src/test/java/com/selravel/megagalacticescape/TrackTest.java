@@ -1,6 +1,7 @@
 package com.selravel.megagalacticescape;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,21 @@ public class TrackTest extends GameTest {
 		tap(267, 107);
 		screen().update(0.5f);
 		assertTrue(hero.position.x > x);
+		assertFalse(hero.weapon.shells[0].active);
+
+		// Fingers lifted while paused fire no more once the track runs on.
+		host.touch("down", 1, 400, 100);
+		screen().update(0.1f);
+		host.touch("down", 0, 40, 13);
+		screen().update(0.1f);
+		host.touch("up", 1, 400, 100);
+		host.touch("up", 0, 40, 13);
+		screen().update(0.1f);
+		tap(267, 107);
+		int fired = hero.weapon.shellCounter;
+		screen().update(0.5f);
+		screen().update(0.5f);
+		assertEquals(fired, hero.weapon.shellCounter);
 		tap(40, 13);
 		tap(267, 187);
 		assertEquals(MainMenuScreen.class, screen().getClass());
