@@ -14,6 +14,7 @@ import com.selravel.megagalacticescape.ships.Spike;
 import com.selravel.megagalacticescape.ships.Sword;
 import com.selravel.megagalacticescape.ships.WeaponPack;
 import com.selravel.megagalacticescape.weapons.BallRifle;
+import com.selravel.megagalacticescape.weapons.Plasmatron;
 import com.selravel.megagalacticescape.weapons.Spray;
 import com.selravel.megagalacticescape.weapons.TriLaserGun;
 
@@ -130,6 +131,13 @@ public class RulesTest {
 		hero.alive = false;
 		hero.moving(0.5f);
 		assertFalse(hero.active);
+
+		Weapon plasmatron = new Plasmatron(new Vector2(0, 0));
+		plasmatron.shot(10, 0);
+		GameObject plasmid = plasmatron.shells[0];
+		plasmid.damages(new Sword(0, 0, 0));
+		plasmid.moving(0.5f);
+		assertFalse(plasmid.active);
 	}
 
 	Track track() {

@@ -25,8 +25,7 @@ public class Plasmid extends GameObject {
 	@Override
 	public void moving(float deltaTime) {
 		//位置
-		position.x += velocity.x * deltaTime;
-		position.y += velocity.y * deltaTime;
+		super.moving(deltaTime); // also counts down a destroyed shell
 		// random wobble of the flight direction
 		if(Math.random() < 0.5){
 			velocity.rotateOnDegrees(-3.0f);
