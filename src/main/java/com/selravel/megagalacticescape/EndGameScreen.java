@@ -110,6 +110,7 @@ public class EndGameScreen extends Screen {
 	public void pause() {
 		SequenceGame.saveGame(game.getFileIO());
 		soundTheme.stop();
+		texture.dispose();
 	}
 
 	@Override

@@ -81,6 +81,7 @@ public class LoadingScreen extends Screen {
 
 	@Override
 	public void pause() {
+		texture.dispose();
 	}
 
 	@Override

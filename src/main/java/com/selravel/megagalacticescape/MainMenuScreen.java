@@ -134,6 +134,7 @@ public class MainMenuScreen extends Screen {
 	public void pause() {
 		SequenceGame.saveGame(game.getFileIO());
 		soundTheme.stop();
+		texture.dispose();
 	}
 
 	@Override

@@ -156,6 +156,7 @@ public class SettingsScreen extends Screen {
         // Settings are saved whenever the screen pauses, including when leaving for the main menu.
         SequenceGame.saveGame(game.getFileIO());
         soundTheme.stop();
+        texture.dispose();
     }
 
     @Override

@@ -444,6 +444,8 @@ public class TrackScreen extends Screen {
         // Progress is saved every time the screen pauses, not only when a level ends.
         SequenceGame.saveGame(game.getFileIO());
         soundTheme.stop();
+        texture.dispose();
+        texBackground.dispose();
     }
 
     @Override

@@ -11,7 +11,12 @@ import com.selravel.megagalacticescape.tracks.LastPush;
 
 import org.junit.Test;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.microedition.khronos.opengles.GL10;
 
 public class ProgressTest extends GameTest {
 
@@ -79,5 +84,35 @@ public class ProgressTest extends GameTest {
 		game.onBackPressed();
 		assertTrue(game.isFinishing());
 		host.renderThread.finish();
+	}
+
+	/**
+	 * Each screen frees the textures it made when it pauses, as it does on leaving and when the
+	 * app goes to the background; its resume makes them again.
+	 */
+	@Test
+	public void screensFreeTheirTexturesWhenTheyPause() {
+		Set<Integer> live = new HashSet<Integer>();
+		int[] next = { 1 };
+		GL10 counting = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
+				new Class<?>[] { GL10.class }, (proxy, method, args) -> {
+					if (method.getName().equals("glGenTextures"))
+						live.add(((int[]) args[1])[0] = next[0]++);
+					if (method.getName().equals("glDeleteTextures"))
+						live.remove(((int[]) args[1])[0]);
+					return method.getReturnType() == int.class ? (Object) 0 : null;
+				});
+		host = new Host();
+		game = host.game;
+		game.onSurfaceCreated(counting, null);
+		screen().update(0.6f);
+		screen().update(1.5f);
+		tap(305, 280);
+		tap(47, 293);
+		tap(235, 187);
+		screen().pause();
+		game.onSurfaceCreated(counting, null);
+		assertEquals(TrackScreen.class, screen().getClass());
+		assertEquals(2, live.size());
 	}
 }

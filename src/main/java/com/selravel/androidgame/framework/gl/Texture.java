@@ -56,4 +56,11 @@ public class Texture {
 	public void bind() {
 		glGraphics.getGL().glBindTexture(GL10.GL_TEXTURE_2D, textureId);
 	}
+
+	/**
+	 * Deletes the GL texture; call it while the context that made it is current.
+	 */
+	public void dispose() {
+		glGraphics.getGL().glDeleteTextures(1, new int[] { textureId }, 0);
+	}
 }
