@@ -69,11 +69,12 @@ public class GameObject {
 	}
 
 	/**
-	 * Adds back the total damage taken; damageCount is not cleared, so a second recovery adds it
-	 * again.
+	 * Adds back the total damage taken and clears it, so a second recovery adds only what came
+	 * after the first.
 	 */
 	public void recovery() {
 		life += damageCount;
+		damageCount = 0f;
 		alive = true;
 		destTime = 0.4f;
 	}

@@ -48,10 +48,10 @@ public class Weapon {
             float abs = (float) Math.sqrt(dx * dx + dy * dy);
             dx = dx / abs;
             dy = dy / abs;
-            // Spread is perpendicular to the aim: the first component only ever adds a
-            // non-negative random amount, while the second ranges over plus and minus accuracy.
-            float dax = (float) (-dy * accuracy * Math.random());
-            float day = (float) (dx * accuracy * (2 * Math.random() - 1));
+            // Spread is perpendicular to the aim and ranges over plus and minus accuracy.
+            float spread = (float) (accuracy * (2 * Math.random() - 1));
+            float dax = -dy * spread;
+            float day = dx * spread;
             dx = shell.absVelocity * dx + dax;
             dy = shell.absVelocity * dy + day;
             shell.position.set(position);

@@ -46,10 +46,10 @@ public class Spray extends Weapon {
             nx /= nabs;
             ny /= nabs;
             float ax, ay;
-            // The spread runs along the perpendicular (-ny, nx). The x part scales by [0,
-            // accuracy) and the y part by [-accuracy, accuracy).
-            ax = (float) (-ny * accuracy * Math.random());
-            ay = (float) (+nx * accuracy * (Math.random() * 2.0 - 1.0));
+            // The spread runs along the perpendicular (-ny, nx), scaled by [-accuracy, accuracy).
+            float spread = (float) (accuracy * (Math.random() * 2.0 - 1.0));
+            ax = -ny * spread;
+            ay = +nx * spread;
             // The jittered velocity is shared by all five pellets. Each side pellet is this vector
             // turned by ±8° or ±16°.
             nx = shell.absVelocity * nx + ax;

@@ -47,9 +47,10 @@ public class TriLaserGun extends Weapon {
             ny /= nabs;
             float ax, ay;
             // Random deviation along the perpendicular. Its size is bounded by accuracy, about 0.4
-            // units per axis here.
-            ax = (float) (-ny * accuracy * Math.random());
-            ay = (float) (+nx * accuracy * (Math.random() * 2.0 - 1.0));
+            // units here.
+            float spread = (float) (accuracy * (Math.random() * 2.0 - 1.0));
+            ax = -ny * spread;
+            ay = +nx * spread;
             nx = shell.absVelocity * nx + ax;
             ny = shell.absVelocity * ny + ay;
             shell.position.set(position);
