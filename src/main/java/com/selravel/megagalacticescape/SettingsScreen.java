@@ -85,7 +85,7 @@ public class SettingsScreen extends Screen {
             float ey = event.y * Options.coefY + Options.shiftY + posCenter.y;
 
             // Touch down
-            if (event.type == 0) {
+            if (event.type == Input.TouchEvent.TOUCH_DOWN) {
                 // The else-if chain lets one touch hit at most one element, checked in index
                 // order.
                 if (OverlapTester.inBounds(ex, ey, elements[0])) {

@@ -395,9 +395,9 @@ public class TrackScreen extends Screen {
                     elements[i].height, elements[i].texRegion);
 
         batcher.drawNumber(lifeBar, elements[2].position.x + 1.1f, elements[2].position.y,
-                0.45f, 0.7f, texRegDigit);
+                DataGame.digitWidth, DataGame.digitHeight, texRegDigit);
         batcher.drawNumber(progressBar, elements[3].position.x + 1.1f, elements[3].position.y,
-                0.45f, 0.7f, texRegDigit);
+                DataGame.digitWidth, DataGame.digitHeight, texRegDigit);
     }
 
     private void presentFinish() {
