@@ -71,7 +71,7 @@ public class TrackScreen extends Screen {
         // track also moves the view.
         this.camera.position = track.position;
         this.batcher = new SpriteBatcher(glGraphics, 100);
-        backgrHeight = (float) Options.cameraHeight;
+        backgrHeight = Options.cameraHeight;
         // The background sprite is twice as wide as it is high; present() tiles it along x using
         // this width.
         backgrWidth = 2 * backgrHeight;

@@ -40,7 +40,7 @@ public class Spray extends Weapon {
             nx = tgtX - position.x;
             ny = tgtY - position.y;
             // GeneralizedNormal
-            nabs = (float) Math.sqrt((double) (nx * nx + ny * ny));
+            nabs = (float) Math.sqrt(nx * nx + ny * ny);
             // Unit direction toward the target. A target at the gun's own position makes nabs
             // zero.
             nx /= nabs;

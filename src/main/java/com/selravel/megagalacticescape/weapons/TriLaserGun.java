@@ -40,7 +40,7 @@ public class TriLaserGun extends Weapon {
             nx = tgtX - position.x;
             ny = tgtY - position.y;
             // GeneralizedNormal
-            nabs = (float) Math.sqrt((double) (nx * nx + ny * ny));
+            nabs = (float) Math.sqrt(nx * nx + ny * ny);
             // Normalise the aim direction. The spread offset is added after scaling to the shell
             // speed.
             nx /= nabs;
