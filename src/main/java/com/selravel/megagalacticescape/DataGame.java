@@ -118,7 +118,7 @@ public class DataGame {
 																	{ 0f, 2f, 8f, 2f },
 																	{ -0.8f, 0f, 3f, 1.5f }};
 	
-	public static final float[] endElemTextReg = new float[] { 512, 512, 512, 512};
+	public static final float[] endElemTexReg = new float[] { 512, 512, 512, 512};
 	public static final float[] endElemPosition = new float[] { 0, -8f, 10f, 10f};
 	
 	public static final float[] backgrTexReg = new float[] {0, 0, 1024, 512};

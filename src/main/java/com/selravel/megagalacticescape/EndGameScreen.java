@@ -119,7 +119,7 @@ public class EndGameScreen extends Screen {
 		// the constructor.
 		texture = new Texture((GLGame) game, "textures/settings_end.png");
 		texRegBackground = new TextureRegion(texture, DataGame.backgrTexReg);
-		element.texRegion = new TextureRegion(texture, DataGame.endElemTextReg);
+		element.texRegion = new TextureRegion(texture, DataGame.endElemTexReg);
 		if (SequenceGame.music)
 			soundTheme.play();
 	}
